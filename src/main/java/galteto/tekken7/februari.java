@@ -1,0 +1,70 @@
+package galteto.tekken7;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import com.startapp.android.publish.StartAppAd;
+
+public class februari extends Activity
+{
+
+    private StartAppAd startAppAd = new StartAppAd(this);
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.agustus);
+        MediaPlayer mPlayer
+                = MediaPlayer.create(februari.this, R.raw.raill);
+        mPlayer.start();
+
+        // SDK init must come before showAd below so the request is made with these ids.
+        StartAppAd.init(this, getString(R.string.startapp_dev_id),
+                getString(R.string.startapp_app_id, false));
+
+        StartAppAd.showAd(this);
+
+    }
+
+    /**
+     * Each navigation handler stacks a new activity without finishing this one, so Back returns
+     * here.
+     */
+    public void lajukanan(View V)
+    {
+        Intent pindah2 = new Intent(februari.this,agustus.class);
+        startActivity(pindah2);
+    }
+
+    public void lajukiri(View W)
+    {
+        Intent pindah3 = new Intent(februari.this,april.class);
+        startActivity(pindah3);
+    }
+
+    public void lajudepan(View X)
+    {
+        Intent pindah4 = new Intent(februari.this,januari.class);
+        startActivity(pindah4);
+    }
+
+    // Opens the publisher's listing in the store app
+    public void starchapter(View backfromThirdToFirstChapter)
+    {
+
+        Intent k = new Intent(Intent.ACTION_VIEW);
+        // Only a store app handles the market scheme; if none is installed, startActivity throws
+        // ActivityNotFoundException.
+        k.setData(Uri.parse("market://search?q=pub:examplepublisher"));
+        startActivity(k);
+
+    }
+
+
+}
