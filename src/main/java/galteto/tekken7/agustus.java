@@ -1,16 +1,7 @@
 package galteto.tekken7;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 public class agustus extends Activity
 {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.juli);
-    }
-
 }

@@ -10,15 +10,15 @@ import com.startapp.android.publish.StartAppAd;
 
 public class desember extends Activity {
     private StartAppAd startAppAd = new StartAppAd(this);
+    private MediaPlayer mPlayer2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.november);
 
-        // MediaPlayer.create returns an already prepared player, so start can follow directly;
-        // every onCreate, including recreation on rotation, starts another playback.
-        MediaPlayer mPlayer2= MediaPlayer.create(desember.this, R.raw.raill);
+        // MediaPlayer.create returns an already prepared player, so start can follow directly.
+        mPlayer2= MediaPlayer.create(desember.this, R.raw.raill);
         mPlayer2.start();
 
         // Initialise the ad SDK with the ids before showAd so the ad request carries them.
@@ -27,6 +27,12 @@ public class desember extends Activity {
 
         StartAppAd.showAd(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPlayer2.release();
     }
 
     public void merahdelima(View view) {

@@ -1,6 +1,7 @@
 package galteto.tekken7;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -13,6 +14,7 @@ public class februari extends Activity
 {
 
     private StartAppAd startAppAd = new StartAppAd(this);
+    private MediaPlayer mPlayer;
 
 
     @Override
@@ -20,7 +22,7 @@ public class februari extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.agustus);
-        MediaPlayer mPlayer
+        mPlayer
                 = MediaPlayer.create(februari.this, R.raw.raill);
         mPlayer.start();
 
@@ -30,6 +32,13 @@ public class februari extends Activity
 
         StartAppAd.showAd(this);
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        mPlayer.release();
     }
 
     /**
@@ -59,10 +68,12 @@ public class februari extends Activity
     {
 
         Intent k = new Intent(Intent.ACTION_VIEW);
-        // Only a store app handles the market scheme; if none is installed, startActivity throws
-        // ActivityNotFoundException.
+        // Only a store app handles the market scheme; without one there is nothing to open.
         k.setData(Uri.parse("market://search?q=pub:examplepublisher"));
-        startActivity(k);
+        try {
+            startActivity(k);
+        } catch (ActivityNotFoundException e) {
+        }
 
     }
 

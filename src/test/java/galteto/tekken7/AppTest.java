@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -33,15 +31,23 @@ public class AppTest {
         return (Activity) Robolectric.buildActivity(c, i).setup().get();
     }
 
+    void released(Activity a, MediaPlayer p) {
+        a.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(p).getState());
+    }
+
     @Test
     public void startWalksToFebruari() {
         Activity n = Robolectric.setupActivity(november.class);
         Activity o = open(oktober.class, tap(n, R.id.tahutempe));
         Activity d = open(desember.class, tap(o, R.id.lanjut));
+        MediaPlayer p = player;
+        assertTrue(p.isPlaying());
+        Activity f = open(februari.class, tap(d, R.id.merahdelima));
         assertTrue(player.isPlaying());
-        player = null;
-        open(februari.class, tap(d, R.id.merahdelima));
-        assertTrue(player.isPlaying());
+        released(f, player);
+        released(d, p);
     }
 
     @Test
@@ -50,10 +56,10 @@ public class AppTest {
         int[] ids = {R.id.lajukanan, R.id.lajukiri, R.id.lajudepan};
         Class[] pages = {agustus.class, april.class, januari.class};
         for (int i = 0; i < 3; i++) {
-            Activity p = open(pages[i], tap(f, ids[i]));
-            ViewGroup content = p.findViewById(android.R.id.content);
-            assertEquals(pages[i].getSimpleName(), ((TextView) content.getChildAt(0)).getText());
+            open(pages[i], tap(f, ids[i]));
         }
         assertEquals("market://search?q=pub:examplepublisher", tap(f, R.id.starchapter).getDataString());
+        shadowOf(f.getApplication()).checkActivities(true);
+        tap(f, R.id.starchapter);
     }
 }

@@ -7,14 +7,8 @@ import android.os.Bundle;
 
 public class StartAppAd {
     public StartAppAd(Context context) {}
-
     public static void init(Context context, String devId, String appId) {}
-
     public static void showAd(Context context) {}
-
     public static void showSplash(Activity activity, Bundle savedInstanceState) {}
-
-    public void loadAd(AdEventListener listener) {
-        listener.onFailedToReceiveAd(null);
-    }
+    public void loadAd(AdEventListener listener) {}
 }

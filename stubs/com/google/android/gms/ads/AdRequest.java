@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads request: it requests nothing.
+// Stand-in for the Google ads request.
 package com.google.android.gms.ads;
 
 public class AdRequest {
