@@ -36,9 +36,9 @@ public class desember extends Activity {
     }
 
     public void merahdelima(View view) {
-        Intent keluardelapan = new Intent(desember.this,
+        Intent intent = new Intent(desember.this,
                 februari.class);
-        startActivity(keluardelapan);
+        startActivity(intent);
     }
 
 }

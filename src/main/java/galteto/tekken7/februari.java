@@ -45,33 +45,33 @@ public class februari extends Activity
      * Each navigation handler stacks a new activity without finishing this one, so Back returns
      * here.
      */
-    public void lajukanan(View V)
+    public void lajukanan(View view)
     {
-        Intent pindah2 = new Intent(februari.this,agustus.class);
-        startActivity(pindah2);
+        Intent intent = new Intent(februari.this,agustus.class);
+        startActivity(intent);
     }
 
-    public void lajukiri(View W)
+    public void lajukiri(View view)
     {
-        Intent pindah3 = new Intent(februari.this,april.class);
-        startActivity(pindah3);
+        Intent intent = new Intent(februari.this,april.class);
+        startActivity(intent);
     }
 
-    public void lajudepan(View X)
+    public void lajudepan(View view)
     {
-        Intent pindah4 = new Intent(februari.this,januari.class);
-        startActivity(pindah4);
+        Intent intent = new Intent(februari.this,januari.class);
+        startActivity(intent);
     }
 
     // Opens the publisher's listing in the store app
-    public void starchapter(View backfromThirdToFirstChapter)
+    public void starchapter(View view)
     {
 
-        Intent k = new Intent(Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // Only a store app handles the market scheme; without one there is nothing to open.
-        k.setData(Uri.parse("market://search?q=pub:examplepublisher"));
+        intent.setData(Uri.parse("market://search?q=pub:examplepublisher"));
         try {
-            startActivity(k);
+            startActivity(intent);
         } catch (ActivityNotFoundException e) {
         }
 

@@ -49,9 +49,9 @@ public class november extends Activity
      * Pushes the next screen onto the back stack; this activity stays beneath it.
      */
     public void tahutempe(View view) {
-        Intent keluardelapan = new Intent(november.this,
+        Intent intent = new Intent(november.this,
                 oktober.class);
-        startActivity(keluardelapan);
+        startActivity(intent);
     }
 
 }
