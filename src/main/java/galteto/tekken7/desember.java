@@ -10,7 +10,7 @@ import com.startapp.android.publish.StartAppAd;
 
 public class desember extends Activity {
     private StartAppAd startAppAd = new StartAppAd(this);
-    private MediaPlayer mPlayer2;
+    private MediaPlayer mPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,8 +18,8 @@ public class desember extends Activity {
         setContentView(R.layout.november);
 
         // MediaPlayer.create returns an already prepared player, so start can follow directly.
-        mPlayer2= MediaPlayer.create(desember.this, R.raw.raill);
-        mPlayer2.start();
+        mPlayer = MediaPlayer.create(desember.this, R.raw.raill);
+        mPlayer.start();
 
         // Initialise the ad SDK with the ids before showAd so the ad request carries them.
         StartAppAd.init(this, getString(R.string.startapp_dev_id),
@@ -32,7 +32,7 @@ public class desember extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mPlayer2.release();
+        mPlayer.release();
     }
 
     public void merahdelima(View view) {
